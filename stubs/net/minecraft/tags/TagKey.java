@@ -1,0 +1,7 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+// Stand-in.
+public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<?> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in.
+public record DamageSource(Object type) {}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+// Stand-in.
+public interface ItemLike { Item asItem(); }
