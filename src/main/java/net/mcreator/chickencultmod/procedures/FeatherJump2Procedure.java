@@ -17,13 +17,12 @@ public class FeatherJump2Procedure {
 		// Only players carrying a furnace minecart trigger either ability.
 		if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.FURNACE_MINECART))) {
 			if (entity.isShiftKeyDown()) {
-				// chickentag2 acts as a cooldown flag: 0 means ready, and 1 blocks reuse.
-				if (entity.getPersistentData().getDouble("chickentag2") == 0) {
+				// chickentag2 holds the game time the cooldown ends at: 0 means ready.
+				if (entity.getPersistentData().getDouble("chickentag2") <= entity.level().getGameTime()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 10, false, false));
-					entity.getPersistentData().putDouble("chickentag2", 1);
-					// Reset after 1200 ticks (60 s). Persistent data survives saving, so a flag
-					// left at 1 when the queue is lost stays stuck.
+					entity.getPersistentData().putDouble("chickentag2", entity.level().getGameTime() + 1200);
+					// Reset after 1200 ticks (60 s).
 					ChickencultmodMod.queueServerWork(1200, () -> {
 						entity.getPersistentData().putDouble("chickentag2", 0);
 					});

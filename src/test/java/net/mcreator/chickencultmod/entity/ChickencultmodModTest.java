@@ -59,6 +59,9 @@ public class ChickencultmodModTest {
 			chickshank.use(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(tick < 1200 ? 1 : 2, player.effects.size());
 		}
+		level.gameTime = 1200;
+		chickshank.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(3, player.effects.size());
 		player.shiftKeyDown = false;
 		chickshank.use(level, player, InteractionHand.MAIN_HAND);
 		Egg2Entity egg = (Egg2Entity) level.entities.get(0);
