@@ -2,7 +2,6 @@ package net.mcreator.chickencultmod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class ScriptchickenProcedure {
@@ -12,18 +11,15 @@ public class ScriptchickenProcedure {
 		if (entity instanceof Player _player) {
 			// The limit of 100000 exceeds any inventory, so every raw chicken is removed,
 			// including from the 2x2 crafting grid.
-			ItemStack _stktoremove = new ItemStack(Items.CHICKEN);
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 100000, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.CHICKEN, 100000, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
 			// The same full removal is applied to feathers.
-			ItemStack _stktoremove = new ItemStack(Items.FEATHER);
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 100000, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.FEATHER, 100000, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
 			// Cooked chicken is cleared as well; the three item types are handled independently.
-			ItemStack _stktoremove = new ItemStack(Items.COOKED_CHICKEN);
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 100000, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.COOKED_CHICKEN, 100000, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
