@@ -1,5 +1,6 @@
 package net.mcreator.chickencultmod.init;
 
+import net.mcreator.chickencultmod.ChickencultmodMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChickencultmodModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "chickencultmod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, ChickencultmodMod.MODID);
 	/**
 	 * The tab is registered under the mod's namespace, and its title key must exist in the
 	 * language files or the raw key shows.
