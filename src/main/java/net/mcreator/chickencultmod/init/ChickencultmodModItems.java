@@ -1,10 +1,10 @@
 package net.mcreator.chickencultmod.init;
 
 import net.mcreator.chickencultmod.ChickencultmodMod;
-import net.mcreator.chickencultmod.item.AItem;
 import net.mcreator.chickencultmod.item.AntiChickenKillerItem;
 import net.mcreator.chickencultmod.item.ChickshankItem;
 import net.mcreator.chickencultmod.item.FeatherswordItem;
+import net.mcreator.chickencultmod.item.TabIconItem;
 import net.mcreator.chickencultmod.item.TheChickenDaggerItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ChickencultmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ChickencultmodMod.MODID);
-	public static final DeferredHolder<Item, Item> A = REGISTRY.registerItem("a", AItem::new);
+	public static final DeferredHolder<Item, Item> TAB_ICON = REGISTRY.registerItem("a", TabIconItem::new);
 	public static final DeferredHolder<Item, Item> ANTI_CHICKEN_KILLER = REGISTRY.registerItem("anti_chicken_killer", AntiChickenKillerItem::new);
 	public static final DeferredHolder<Item, Item> THE_CHICKEN_DAGGER = REGISTRY.registerItem("the_chicken_dagger", TheChickenDaggerItem::new);
 	public static final DeferredHolder<Item, Item> CHICKSHANK = REGISTRY.registerItem("chickshank", ChickshankItem::new);

@@ -21,7 +21,7 @@ public class ChickencultmodModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CHICKENCULTTAB = REGISTRY.register("chickenculttab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.chickencultmod.chickenculttab"))
-					.icon(() -> new ItemStack(ChickencultmodModItems.A.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(ChickencultmodModItems.TAB_ICON.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(ChickencultmodModItems.ANTI_CHICKEN_KILLER.get());
 						tabData.accept(ChickencultmodModItems.THE_CHICKEN_DAGGER.get());
 						tabData.accept(ChickencultmodModItems.CHICKSHANK.get());
