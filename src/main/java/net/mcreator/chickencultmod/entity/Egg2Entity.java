@@ -1,6 +1,6 @@
 package net.mcreator.chickencultmod.entity;
 
-import net.mcreator.chickencultmod.procedures.Eggnade2Procedure;
+import net.mcreator.chickencultmod.procedures.EggnadeHitProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class Egg2Entity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		Eggnade2Procedure.execute(level(), result.getEntity(), getOwner());
+		EggnadeHitProcedure.execute(level(), result.getEntity(), getOwner());
 		discard();
 	}
 }

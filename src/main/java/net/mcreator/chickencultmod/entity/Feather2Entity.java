@@ -1,6 +1,6 @@
 package net.mcreator.chickencultmod.entity;
 
-import net.mcreator.chickencultmod.procedures.Featherstorm3Procedure;
+import net.mcreator.chickencultmod.procedures.FeatherstormHitProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class Feather2Entity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		Featherstorm3Procedure.execute(level(), result.getEntity(), getOwner());
+		FeatherstormHitProcedure.execute(level(), result.getEntity(), getOwner());
 		discard();
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chickencultmod.item;
 
-import net.mcreator.chickencultmod.procedures.FeatherJump2Procedure;
+import net.mcreator.chickencultmod.procedures.FeatherJumpProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -31,7 +31,7 @@ public class ChickshankItem extends SwordItem {
 		// The vanilla result is kept and returned, so the procedure's effects do not change how
 		// the use is reported.
 		InteractionResult ar = super.use(world, entity, hand);
-		FeatherJump2Procedure.execute(world, entity);
+		FeatherJumpProcedure.execute(world, entity);
 		return ar;
 	}
 }

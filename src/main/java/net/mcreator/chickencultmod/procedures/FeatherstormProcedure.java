@@ -11,7 +11,7 @@ public class FeatherstormProcedure {
 			return;
 		// The furnace minecart in the inventory acts as the required key item for the storm.
 		if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.FURNACE_MINECART))) {
-			Featherstorm2Procedure.execute(entity);
+			FeatherstormShootProcedure.execute(entity);
 		}
 	}
 }

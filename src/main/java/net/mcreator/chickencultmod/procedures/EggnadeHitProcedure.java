@@ -5,24 +5,21 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Featherstorm3Procedure {
+public class EggnadeHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-		// Any null argument skips everything, so unattributed hits deal no damage.
+		// Both entities must be present; a null source does nothing, and no damage is dealt.
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity == sourceentity) {
 			if (entity == sourceentity) {
-				// A self-hit only sets the tag; any other target takes 0.5 generic damage.
-				entity.getPersistentData().putBoolean("tagName", true);
-			} else if (entity == sourceentity) {
+				// The thrower is tagged instead of damaged, so it never hurts itself; every other
+				// hit target takes 0.5 generic damage.
 				entity.getPersistentData().putBoolean("tagName", true);
 			} else {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.5f);
 			}
 		} else {
 			if (entity == sourceentity) {
-				entity.getPersistentData().putBoolean("tagName", true);
-			} else if (entity == sourceentity) {
 				entity.getPersistentData().putBoolean("tagName", true);
 			} else {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.5f);

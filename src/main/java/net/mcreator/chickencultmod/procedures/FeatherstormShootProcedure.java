@@ -5,7 +5,7 @@ import net.mcreator.chickencultmod.init.ChickencultmodModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class Featherstorm2Procedure {
+public class FeatherstormShootProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
